@@ -1,5 +1,6 @@
 package talrovan.models;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import org.apache.commons.codec.binary.Base64;
@@ -34,7 +35,7 @@ public class TalrovanSHA1Cipher {
 		checkCipherArguments(sourcePlain);
 		try {
 			MessageDigest msgDigest = MessageDigest.getInstance(HASH_ALGORITHM_SHA);
-			byte [] encrypted =  msgDigest.digest(sourcePlain.getBytes());
+			byte [] encrypted =  msgDigest.digest(sourcePlain.getBytes(StandardCharsets.UTF_8));
 
 			Base64 base64Encoder = new Base64();
 
