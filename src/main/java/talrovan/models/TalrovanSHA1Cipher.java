@@ -59,8 +59,7 @@ public class TalrovanSHA1Cipher {
 	 */
 
 	public String decrypt(String sourceEncrypted) throws Exception {
-		String sourcePlain = "******";
-		return sourcePlain;
+		return "******";
 	}
 
 	/************************************************************
